@@ -1,0 +1,26 @@
+package net.mcreator.honda.entity;
+
+import net.mcreator.honda.procedures.NetherBrickProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class NetherBrickEntity extends ThrowableItemProjectile {
+	public NetherBrickEntity(EntityType<NetherBrickEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Items.f_42691_;
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult hit) {
+		NetherBrickProjectileHitsBlockProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_(), this);
+		m_146870_();
+	}
+}

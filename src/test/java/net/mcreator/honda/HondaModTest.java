@@ -56,7 +56,7 @@ public class HondaModTest {
 	@Test
 	public void hondasThrowTheirProjectiles() {
 		assertTrue(use(HONDA, f_42460_, level) instanceof BrickEntity brick && brick.m_19749_() == player && brick.m_20186_() == 1.62);
-		assertTrue(use(WARPED_HONDA, f_42460_, level) instanceof WarpedHiveProjectileEntity);
+		assertTrue(use(WARPED_HONDA, WARPED_HIVE.get(), level) instanceof WarpedHiveProjectileEntity);
 		assertTrue(use(CRIMSON_HONDA, f_42691_, level) instanceof NetherBrickEntity);
 		assertTrue(use(SPECIAL_HONDA, f_42584_, level) instanceof SpecialEnderPearlEntity);
 	}
@@ -64,6 +64,7 @@ public class HondaModTest {
 	@Test
 	public void noThrowWithoutItemOnClientOrByNonPlayer() {
 		assertNull(use(HONDA, f_42691_, level));
+		assertNull(use(WARPED_HONDA, f_42460_, level));
 		assertNull(use(HONDA, f_42460_, new Level()));
 		assertFalse(TrueUseHondaProcedure.execute(new Entity(null, level)));
 	}
@@ -72,7 +73,7 @@ public class HondaModTest {
 	public void blockHitsMostlyDropTheirItem() {
 		drops(HONDA, f_42460_, f_42460_);
 		drops(CRIMSON_HONDA, f_42691_, f_42691_);
-		drops(WARPED_HONDA, f_42460_, WARPED_HIVE.get());
+		drops(WARPED_HONDA, WARPED_HIVE.get(), WARPED_HIVE.get());
 	}
 
 	@Test

@@ -1,9 +1,9 @@
 package net.mcreator.honda.procedures;
 
+import net.mcreator.honda.init.HondaModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 
 public class TrueUseWarpedHondaProcedure {
 	/**
@@ -12,7 +12,7 @@ public class TrueUseWarpedHondaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42460_)) : false) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HondaModItems.WARPED_HIVE.get())) : false) {
 			return true;
 		}
 		return false;

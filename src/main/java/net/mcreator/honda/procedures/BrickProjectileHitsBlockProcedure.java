@@ -26,7 +26,7 @@ public class BrickProjectileHitsBlockProcedure {
 				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 10, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level) {
 				// A new ItemStack holds one item, and it drops at the hit position.
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42460_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42460_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

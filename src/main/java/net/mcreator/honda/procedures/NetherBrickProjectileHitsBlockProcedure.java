@@ -26,7 +26,7 @@ public class NetherBrickProjectileHitsBlockProcedure {
 				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 10, 0, 0, 0, 1);
 			if (world instanceof ServerLevel _level) {
 				// A single-item stack, the same item TrueUseCrimsonHondaProcedure checks for.
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42691_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42691_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

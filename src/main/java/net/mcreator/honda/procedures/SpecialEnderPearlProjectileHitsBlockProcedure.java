@@ -9,8 +9,8 @@ public class SpecialEnderPearlProjectileHitsBlockProcedure {
 			return;
 		// The target is y + 1, one block above the hit. A ServerPlayer gets a second call with
 		// the same position.
-		entity.m_6021_((x), (y + 1), (z));
+		entity.m_6021_(x, y + 1, z);
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_((x), (y + 1), (z), entity.m_146908_(), entity.m_146909_());
+			_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 	}
 }

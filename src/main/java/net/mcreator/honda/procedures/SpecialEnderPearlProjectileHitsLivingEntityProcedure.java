@@ -12,9 +12,9 @@ public class SpecialEnderPearlProjectileHitsLivingEntityProcedure {
 			return;
 		// The target is y + 10, ten blocks above the hit. A ServerPlayer receives the same
 		// position and its current rotation.
-		entity.m_6021_((x), (y + 10), (z));
+		entity.m_6021_(x, y + 10, z);
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_((x), (y + 10), (z), entity.m_146908_(), entity.m_146909_());
+			_serverPlayer.f_8906_.m_9774_(x, y + 10, z, entity.m_146908_(), entity.m_146909_());
 		// Particles use the original hit point, not the raised position.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 10, 3, 3, 3, 1);

@@ -27,7 +27,7 @@ public class WarpedHiveProjectileProjectileHitsBlockProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The drop is this mod's own WARPED_HIVE item, one per stack, so HondaModItems
 				// must already be registered.
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(HondaModItems.WARPED_HIVE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(HondaModItems.WARPED_HIVE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
